@@ -1,0 +1,7 @@
+package webservice.xignitenews;
+
+/**
+ * Has no fields, so an instance carries no data.
+ */
+public class GetBriefings {
+}
