@@ -106,6 +106,7 @@ public class NewsService {
     }
 
     void handle(HttpExchange exchange) throws java.io.IOException {
+        long started = System.nanoTime();
         try {
             if (credentials != null && !authorized(exchange.getRequestHeaders().getFirst("Authorization"))) {
                 exchange.getResponseHeaders().set("WWW-Authenticate", "Basic realm=\"news\"");
@@ -118,7 +119,7 @@ public class NewsService {
                 Document request = parse(exchange.getRequestBody());
                 Element body = child(request.getDocumentElement(), SOAP_NS, "Body");
                 Element operation = body == null ? null : child(body, null, null);
-                reply = envelope(answer(operation, System.nanoTime()));
+                reply = envelope(answer(operation, started));
             } catch (Exception e) {
                 status = 500;
                 reply = envelope("<soap:Fault><faultcode>soap:Client</faultcode><faultstring>"
@@ -163,7 +164,7 @@ public class NewsService {
             case "GetReutersMarketNewsHeadlines": {
                 StringBuilder out = new StringBuilder();
                 for (Item item : marketNews) {
-                    out.append(marketNews(item, started));
+                    out.append(marketNewsHeadline(item, started));
                 }
                 result = out.toString();
                 break;
@@ -222,7 +223,7 @@ public class NewsService {
         return out.toString();
     }
 
-    String marketNews(Item item, long started) {
+    String marketNewsHeadline(Item item, long started) {
         return item("MarketNews", OUTCOME_SUCCESS, null, item.get("identity"), started,
                 "Headline", item.get("headline"), "Time", item.stamp(), "Source", item.get("source"),
                 "Url", item.get("url"), "Summary", item.get("summary"));
