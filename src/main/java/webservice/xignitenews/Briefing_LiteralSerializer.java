@@ -64,16 +64,16 @@ public class Briefing_LiteralSerializer extends LiteralObjectSerializerBase impl
         throws Exception {
         QName outcomeQName_typeQName = OUTCOME_TYPES_TYPE_QNAME;
         outcomeTypesSerializer = (CombinedSerializer) registry.getSerializer("",
-                (class$webservice$xignitenews$OutcomeTypes == null)
-                ? (class$webservice$xignitenews$OutcomeTypes = class$(
+                (outcomeTypesClass == null)
+                ? (outcomeTypesClass = classForName(
                     "webservice.xignitenews.OutcomeTypes"))
-                : class$webservice$xignitenews$OutcomeTypes,
+                : outcomeTypesClass,
                 outcomeQName_typeQName);
         QName messageQName_typeQName = STRING_TYPE_QNAME;
         stringSerializer = (CombinedSerializer) registry.getSerializer("",
-                (class$java$lang$String == null)
-                ? (class$java$lang$String = class$("java.lang.String"))
-                : class$java$lang$String, messageQName_typeQName);
+                (stringClass == null)
+                ? (stringClass = classForName("java.lang.String"))
+                : stringClass, messageQName_typeQName);
         QName delayQName_typeQName = DOUBLE_TYPE_QNAME;
         // The primitive double type matches the primitive delay property, yet deserialize still
         // hands back a boxed Double, which is unboxed when stored.
@@ -278,7 +278,7 @@ public class Briefing_LiteralSerializer extends LiteralObjectSerializerBase impl
     }
 
     // Loads a class by name for the cached class literal fields.
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {
@@ -292,6 +292,6 @@ public class Briefing_LiteralSerializer extends LiteralObjectSerializerBase impl
      * Null until the first lookup. Two threads may both perform the lookup, but each stores the
      * same Class, so the race only repeats work.
      */
-    static Class class$webservice$xignitenews$OutcomeTypes;
-    static Class class$java$lang$String;
+    static Class outcomeTypesClass;
+    static Class stringClass;
 }

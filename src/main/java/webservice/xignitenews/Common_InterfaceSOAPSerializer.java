@@ -45,10 +45,10 @@ public class Common_InterfaceSOAPSerializer extends InterfaceSerializerBase
         throws Exception {
         QName briefingQName_typeQName = BRIEFING_TYPE_QNAME;
         briefingSerializer = (CombinedSerializer) registry.getSerializer("",
-                (class$webservice$xignitenews$Briefing == null)
-                ? (class$webservice$xignitenews$Briefing = class$(
+                (briefingClass == null)
+                ? (briefingClass = classForName(
                     "webservice.xignitenews.Briefing"))
-                : class$webservice$xignitenews$Briefing,
+                : briefingClass,
                 briefingQName_typeQName);
         // Keeps the innermost serializer, so the dispatch below calls the type's own serializer
         // directly rather than any wrapper the registry returned.
@@ -57,40 +57,40 @@ public class Common_InterfaceSOAPSerializer extends InterfaceSerializerBase
 
         QName earningAnnouncementQName_typeQName = EARNING_ANNOUNCEMENT_TYPE_QNAME;
         earningAnnouncementSerializer = (CombinedSerializer) registry.getSerializer("",
-                (class$webservice$xignitenews$EarningAnnouncement == null)
-                ? (class$webservice$xignitenews$EarningAnnouncement = class$(
+                (earningAnnouncementClass == null)
+                ? (earningAnnouncementClass = classForName(
                     "webservice.xignitenews.EarningAnnouncement"))
-                : class$webservice$xignitenews$EarningAnnouncement,
+                : earningAnnouncementClass,
                 earningAnnouncementQName_typeQName);
         earningAnnouncementSerializer = ((CombinedSerializer) earningAnnouncementSerializer)
             .getInnermostSerializer();
 
         QName marketNewsQName_typeQName = MARKET_NEWS_TYPE_QNAME;
         marketNewsSerializer = (CombinedSerializer) registry.getSerializer("",
-                (class$webservice$xignitenews$MarketNews == null)
-                ? (class$webservice$xignitenews$MarketNews = class$(
+                (marketNewsClass == null)
+                ? (marketNewsClass = classForName(
                     "webservice.xignitenews.MarketNews"))
-                : class$webservice$xignitenews$MarketNews,
+                : marketNewsClass,
                 marketNewsQName_typeQName);
         marketNewsSerializer = ((CombinedSerializer) marketNewsSerializer)
             .getInnermostSerializer();
 
         QName marketNewsItemQName_typeQName = MARKET_NEWS_ITEM_TYPE_QNAME;
         marketNewsItemSerializer = (CombinedSerializer) registry.getSerializer("",
-                (class$webservice$xignitenews$MarketNewsItem == null)
-                ? (class$webservice$xignitenews$MarketNewsItem = class$(
+                (marketNewsItemClass == null)
+                ? (marketNewsItemClass = classForName(
                     "webservice.xignitenews.MarketNewsItem"))
-                : class$webservice$xignitenews$MarketNewsItem,
+                : marketNewsItemClass,
                 marketNewsItemQName_typeQName);
         marketNewsItemSerializer = ((CombinedSerializer) marketNewsItemSerializer)
             .getInnermostSerializer();
 
         QName stockNewsQName_typeQName = STOCK_NEWS_TYPE_QNAME;
         stockNewsSerializer = (CombinedSerializer) registry.getSerializer("",
-                (class$webservice$xignitenews$StockNews == null)
-                ? (class$webservice$xignitenews$StockNews = class$(
+                (stockNewsClass == null)
+                ? (stockNewsClass = classForName(
                     "webservice.xignitenews.StockNews"))
-                : class$webservice$xignitenews$StockNews,
+                : stockNewsClass,
                 stockNewsQName_typeQName);
         stockNewsSerializer = ((CombinedSerializer) stockNewsSerializer)
             .getInnermostSerializer();
@@ -187,7 +187,7 @@ public class Common_InterfaceSOAPSerializer extends InterfaceSerializerBase
     }
 
     // Loads a class by name for the cached class literal fields.
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {
@@ -199,9 +199,9 @@ public class Common_InterfaceSOAPSerializer extends InterfaceSerializerBase
      * Each is null until its first lookup in initialize and then reused. A concurrent first lookup
      * only repeats the work.
      */
-    static Class class$webservice$xignitenews$Briefing;
-    static Class class$webservice$xignitenews$EarningAnnouncement;
-    static Class class$webservice$xignitenews$MarketNews;
-    static Class class$webservice$xignitenews$MarketNewsItem;
-    static Class class$webservice$xignitenews$StockNews;
+    static Class briefingClass;
+    static Class earningAnnouncementClass;
+    static Class marketNewsClass;
+    static Class marketNewsItemClass;
+    static Class stockNewsClass;
 }
