@@ -62,23 +62,20 @@ public class Briefing_LiteralSerializer extends LiteralObjectSerializerBase impl
      */
     public void initialize(InternalTypeMappingRegistry registry)
         throws Exception {
-        QName outcomeQName_typeQName = OUTCOME_TYPES_TYPE_QNAME;
         outcomeTypesSerializer = (CombinedSerializer) registry.getSerializer("",
                 (outcomeTypesClass == null)
                 ? (outcomeTypesClass = classForName(
                     "webservice.xignitenews.OutcomeTypes"))
                 : outcomeTypesClass,
-                outcomeQName_typeQName);
-        QName messageQName_typeQName = STRING_TYPE_QNAME;
+                OUTCOME_TYPES_TYPE_QNAME);
         stringSerializer = (CombinedSerializer) registry.getSerializer("",
                 (stringClass == null)
                 ? (stringClass = classForName("java.lang.String"))
-                : stringClass, messageQName_typeQName);
-        QName delayQName_typeQName = DOUBLE_TYPE_QNAME;
+                : stringClass, STRING_TYPE_QNAME);
         // The primitive double type matches the primitive delay property, yet deserialize still
         // hands back a boxed Double, which is unboxed when stored.
         doubleSerializer = (CombinedSerializer) registry.getSerializer("",
-                Double.TYPE, delayQName_typeQName);
+                Double.TYPE, DOUBLE_TYPE_QNAME);
     }
 
     public Object doDeserialize(XMLReader reader,

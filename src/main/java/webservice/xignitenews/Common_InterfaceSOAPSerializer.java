@@ -43,64 +43,58 @@ public class Common_InterfaceSOAPSerializer extends InterfaceSerializerBase
 
     public void initialize(InternalTypeMappingRegistry registry)
         throws Exception {
-        QName briefingQName_typeQName = BRIEFING_TYPE_QNAME;
         briefingSerializer = (CombinedSerializer) registry.getSerializer("",
                 (briefingClass == null)
                 ? (briefingClass = classForName(
                     "webservice.xignitenews.Briefing"))
                 : briefingClass,
-                briefingQName_typeQName);
+                BRIEFING_TYPE_QNAME);
         // Keeps the innermost serializer, so the dispatch below calls the type's own serializer
         // directly rather than any wrapper the registry returned.
-        briefingSerializer = ((CombinedSerializer) briefingSerializer)
+        briefingSerializer = briefingSerializer
             .getInnermostSerializer();
 
-        QName earningAnnouncementQName_typeQName = EARNING_ANNOUNCEMENT_TYPE_QNAME;
         earningAnnouncementSerializer = (CombinedSerializer) registry.getSerializer("",
                 (earningAnnouncementClass == null)
                 ? (earningAnnouncementClass = classForName(
                     "webservice.xignitenews.EarningAnnouncement"))
                 : earningAnnouncementClass,
-                earningAnnouncementQName_typeQName);
-        earningAnnouncementSerializer = ((CombinedSerializer) earningAnnouncementSerializer)
+                EARNING_ANNOUNCEMENT_TYPE_QNAME);
+        earningAnnouncementSerializer = earningAnnouncementSerializer
             .getInnermostSerializer();
 
-        QName marketNewsQName_typeQName = MARKET_NEWS_TYPE_QNAME;
         marketNewsSerializer = (CombinedSerializer) registry.getSerializer("",
                 (marketNewsClass == null)
                 ? (marketNewsClass = classForName(
                     "webservice.xignitenews.MarketNews"))
                 : marketNewsClass,
-                marketNewsQName_typeQName);
-        marketNewsSerializer = ((CombinedSerializer) marketNewsSerializer)
+                MARKET_NEWS_TYPE_QNAME);
+        marketNewsSerializer = marketNewsSerializer
             .getInnermostSerializer();
 
-        QName marketNewsItemQName_typeQName = MARKET_NEWS_ITEM_TYPE_QNAME;
         marketNewsItemSerializer = (CombinedSerializer) registry.getSerializer("",
                 (marketNewsItemClass == null)
                 ? (marketNewsItemClass = classForName(
                     "webservice.xignitenews.MarketNewsItem"))
                 : marketNewsItemClass,
-                marketNewsItemQName_typeQName);
-        marketNewsItemSerializer = ((CombinedSerializer) marketNewsItemSerializer)
+                MARKET_NEWS_ITEM_TYPE_QNAME);
+        marketNewsItemSerializer = marketNewsItemSerializer
             .getInnermostSerializer();
 
-        QName stockNewsQName_typeQName = STOCK_NEWS_TYPE_QNAME;
         stockNewsSerializer = (CombinedSerializer) registry.getSerializer("",
                 (stockNewsClass == null)
                 ? (stockNewsClass = classForName(
                     "webservice.xignitenews.StockNews"))
                 : stockNewsClass,
-                stockNewsQName_typeQName);
-        stockNewsSerializer = ((CombinedSerializer) stockNewsSerializer)
+                STOCK_NEWS_TYPE_QNAME);
+        stockNewsSerializer = stockNewsSerializer
             .getInnermostSerializer();
 
         // The base type's serializer is built here rather than looked up, so this method is also
         // responsible for initializing it.
-        QName anonQName = new QName("http://www.xignite.com/services/",
-                "Common");
-        commonSerializer = ((CombinedSerializer) new Common_LiteralSerializer(anonQName,
-                "", false)).getInnermostSerializer();
+        commonSerializer = new Common_LiteralSerializer(
+                new QName("http://www.xignite.com/services/", "Common"),
+                "", false).getInnermostSerializer();
 
         // Without this, its own member serializers would stay unset and its first use would fail.
         if (commonSerializer instanceof Initializable) {
