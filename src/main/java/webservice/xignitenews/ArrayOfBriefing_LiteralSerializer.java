@@ -21,7 +21,7 @@ import javax.xml.namespace.QName;
 public class ArrayOfBriefing_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
     private static final QName ns1_Briefing_QNAME;
     private static final QName ns1_Briefing_TYPE_QNAME;
-    private CombinedSerializer ns1_myBriefing_LiteralSerializer;
+    private CombinedSerializer briefingSerializer;
     static Class briefingClass;
 
     public ArrayOfBriefing_LiteralSerializer(QName type, String encodingStyle) {
@@ -36,7 +36,7 @@ public class ArrayOfBriefing_LiteralSerializer extends LiteralObjectSerializerBa
         throws Exception {
         // Must run before any read or write, or the item serializer is still null. The Briefing
         // class is looked up once and cached in a static field.
-        ns1_myBriefing_LiteralSerializer = 
+        briefingSerializer = 
             (CombinedSerializer)registry.getSerializer(
                 "", (briefingClass == null ? (briefingClass = classForName(
                 "webservice.xignitenews.Briefing")) : briefingClass),
@@ -63,7 +63,7 @@ public class ArrayOfBriefing_LiteralSerializer extends LiteralObjectSerializerBa
                         (elementQName.equals(ns1_Briefing_QNAME))) {
                     // The item serializer consumes the whole Briefing element, so the next call
                     // lands on the following sibling.
-                    values.add(ns1_myBriefing_LiteralSerializer.deserialize(
+                    values.add(briefingSerializer.deserialize(
                             ns1_Briefing_QNAME, reader, context));
                     reader.nextElementContent();
                 }
@@ -98,7 +98,7 @@ public class ArrayOfBriefing_LiteralSerializer extends LiteralObjectSerializerBa
         if (instance.getBriefing() != null) 
         {
         for (int i = 0; i < instance.getBriefing().length; i++) {
-            ns1_myBriefing_LiteralSerializer.serialize(
+            briefingSerializer.serialize(
                 instance.getBriefing()[i], ns1_Briefing_QNAME, null, writer,
                 context);
         }

@@ -21,7 +21,7 @@ import javax.xml.namespace.QName;
 public class ArrayOfEarningAnnouncement_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
     private static final QName ns1_EarningAnnouncement_QNAME;
     private static final QName ns1_EarningAnnouncement_TYPE_QNAME;
-    private CombinedSerializer ns1_myEarningAnnouncement_LiteralSerializer;
+    private CombinedSerializer earningAnnouncementSerializer;
     static Class earningAnnouncementClass;
 
     public ArrayOfEarningAnnouncement_LiteralSerializer(QName type, String encodingStyle) {
@@ -37,7 +37,7 @@ public class ArrayOfEarningAnnouncement_LiteralSerializer extends LiteralObjectS
         throws Exception {
         // Resolves the item serializer from the registry by class and type name; reading or
         // writing before this runs hits a null serializer.
-        ns1_myEarningAnnouncement_LiteralSerializer = 
+        earningAnnouncementSerializer = 
             (CombinedSerializer)registry.getSerializer(
                 "", (earningAnnouncementClass == null ? (earningAnnouncementClass = classForName(
                 "webservice.xignitenews.EarningAnnouncement")) : earningAnnouncementClass),
@@ -65,7 +65,7 @@ public class ArrayOfEarningAnnouncement_LiteralSerializer extends LiteralObjectS
                     // The item serializer reads through the item's end tag, so the reader is
                     // advanced afterwards to reach the next sibling.
                     values.add(
-                        ns1_myEarningAnnouncement_LiteralSerializer.deserialize(ns1_EarningAnnouncement_QNAME,
+                        earningAnnouncementSerializer.deserialize(ns1_EarningAnnouncement_QNAME,
                             reader, context));
                     reader.nextElementContent();
                 }
@@ -104,7 +104,7 @@ public class ArrayOfEarningAnnouncement_LiteralSerializer extends LiteralObjectS
         {
 
         for (int i = 0; i < instance.getEarningAnnouncement().length; i++) {
-            ns1_myEarningAnnouncement_LiteralSerializer.serialize(
+            earningAnnouncementSerializer.serialize(
                 instance.getEarningAnnouncement()[i], ns1_EarningAnnouncement_QNAME,
                 null, writer, context);
         }

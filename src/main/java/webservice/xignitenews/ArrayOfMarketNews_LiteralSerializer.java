@@ -22,7 +22,7 @@ import javax.xml.namespace.QName;
 public class ArrayOfMarketNews_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
     private static final QName ns1_MarketNews_QNAME;
     private static final QName ns1_MarketNews_TYPE_QNAME;
-    private CombinedSerializer ns1_myMarketNews_LiteralSerializer;
+    private CombinedSerializer marketNewsSerializer;
     static Class marketNewsClass;
 
     public ArrayOfMarketNews_LiteralSerializer(QName type, String encodingStyle) {
@@ -37,7 +37,7 @@ public class ArrayOfMarketNews_LiteralSerializer extends LiteralObjectSerializer
         throws Exception {
         // Must be called before doDeserialize or doSerialize; the MarketNews class is loaded once
         // and kept in a static field.
-        ns1_myMarketNews_LiteralSerializer = 
+        marketNewsSerializer = 
             (CombinedSerializer)registry.getSerializer(
                 "", (marketNewsClass == null ? (marketNewsClass = classForName(
                 "webservice.xignitenews.MarketNews")) : marketNewsClass),
@@ -65,7 +65,7 @@ public class ArrayOfMarketNews_LiteralSerializer extends LiteralObjectSerializer
                     // Each call consumes one complete MarketNews element; the following
                     // nextElementContent moves to the next sibling.
                     values.add(
-                        ns1_myMarketNews_LiteralSerializer.deserialize(ns1_MarketNews_QNAME,
+                        marketNewsSerializer.deserialize(ns1_MarketNews_QNAME,
                             reader, context));
                     reader.nextElementContent();
                 }
@@ -102,7 +102,7 @@ public class ArrayOfMarketNews_LiteralSerializer extends LiteralObjectSerializer
         {
 
         for (int i = 0; i < instance.getMarketNews().length; i++) {
-            ns1_myMarketNews_LiteralSerializer.serialize(
+            marketNewsSerializer.serialize(
                 instance.getMarketNews()[i], ns1_MarketNews_QNAME, null,
                 writer, context);
         }

@@ -21,7 +21,7 @@ import javax.xml.namespace.QName;
 public class ArrayOfStockNews_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
     private static final QName ns1_StockNews_QNAME;
     private static final QName ns1_StockNews_TYPE_QNAME;
-    private CombinedSerializer ns1_myStockNews_LiteralSerializer;
+    private CombinedSerializer stockNewsSerializer;
     static Class stockNewsClass;
 
     public ArrayOfStockNews_LiteralSerializer(QName type, String encodingStyle) {
@@ -37,7 +37,7 @@ public class ArrayOfStockNews_LiteralSerializer extends LiteralObjectSerializerB
         throws Exception {
         // Fetches the StockNews item serializer; until this runs, the field is null and every read
         // or write fails.
-        ns1_myStockNews_LiteralSerializer = 
+        stockNewsSerializer = 
             (CombinedSerializer)registry.getSerializer(
                 "", (stockNewsClass == null ? (stockNewsClass = classForName(
                 "webservice.xignitenews.StockNews")) : stockNewsClass),
@@ -64,7 +64,7 @@ public class ArrayOfStockNews_LiteralSerializer extends LiteralObjectSerializerB
                     // The item serializer reads up to the StockNews end tag, so the reader still
                     // has to step to the next sibling.
                     values.add(
-                        ns1_myStockNews_LiteralSerializer.deserialize(ns1_StockNews_QNAME,
+                        stockNewsSerializer.deserialize(ns1_StockNews_QNAME,
                             reader, context));
                     reader.nextElementContent();
                 }
@@ -101,7 +101,7 @@ public class ArrayOfStockNews_LiteralSerializer extends LiteralObjectSerializerB
         {
 
         for (int i = 0; i < instance.getStockNews().length; i++) {
-            ns1_myStockNews_LiteralSerializer.serialize(
+            stockNewsSerializer.serialize(
                 instance.getStockNews()[i], ns1_StockNews_QNAME, null, writer,
                 context);
         }

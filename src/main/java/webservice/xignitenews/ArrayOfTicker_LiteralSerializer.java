@@ -21,7 +21,7 @@ import javax.xml.namespace.QName;
 public class ArrayOfTicker_LiteralSerializer extends LiteralObjectSerializerBase implements Initializable {
     private static final QName ns1_Ticker_QNAME;
     private static final QName ns1_Ticker_TYPE_QNAME;
-    private CombinedSerializer ns1_myTicker_LiteralSerializer;
+    private CombinedSerializer tickerSerializer;
     static Class tickerClass;
 
     public ArrayOfTicker_LiteralSerializer(QName type, String encodingStyle) {
@@ -36,7 +36,7 @@ public class ArrayOfTicker_LiteralSerializer extends LiteralObjectSerializerBase
         throws Exception {
         // Must run before reading or writing; the Ticker class lookup is cached in a static field
         // after the first call.
-        ns1_myTicker_LiteralSerializer = 
+        tickerSerializer = 
             (CombinedSerializer)registry.getSerializer(
                 "", (tickerClass == null ? (tickerClass = classForName(
                 "webservice.xignitenews.Ticker")) : tickerClass),
@@ -63,7 +63,7 @@ public class ArrayOfTicker_LiteralSerializer extends LiteralObjectSerializerBase
                     // Consumes one whole Ticker element; the reader is then advanced to the next
                     // sibling.
                     values.add(
-                        ns1_myTicker_LiteralSerializer.deserialize(ns1_Ticker_QNAME,
+                        tickerSerializer.deserialize(ns1_Ticker_QNAME,
                             reader, context));
                     reader.nextElementContent();
                 }
@@ -100,7 +100,7 @@ public class ArrayOfTicker_LiteralSerializer extends LiteralObjectSerializerBase
         {
 
         for (int i = 0; i < instance.getTicker().length; i++) {
-            ns1_myTicker_LiteralSerializer.serialize(instance.getTicker()[i],
+            tickerSerializer.serialize(instance.getTicker()[i],
                 ns1_Ticker_QNAME, null, writer, context);
         }
         } 

@@ -26,7 +26,7 @@ public class GetStockHeadlinesResponse_LiteralSerializer extends LiteralObjectSe
     new QName("http://www.xignite.com/services/",
               "ArrayOfStockNews");
   private CombinedSerializer
-    ns1_myArrayOfStockNews_LiteralSerializer;
+    arrayOfStockNewsSerializer;
 
   public GetStockHeadlinesResponse_LiteralSerializer(
     QName type,
@@ -46,7 +46,7 @@ public class GetStockHeadlinesResponse_LiteralSerializer extends LiteralObjectSe
    * field is null. The ArrayOfStockNews class is loaded once and kept in the static field.
    */
   public void initialize(InternalTypeMappingRegistry registry) throws Exception {
-    ns1_myArrayOfStockNews_LiteralSerializer =
+    arrayOfStockNewsSerializer =
       (CombinedSerializer) registry.getSerializer(
         "",
         arrayOfStockNewsClass == null ? (arrayOfStockNewsClass = loadClass("webservice.xignitenews.ArrayOfStockNews")) : arrayOfStockNewsClass,
@@ -63,8 +63,8 @@ public class GetStockHeadlinesResponse_LiteralSerializer extends LiteralObjectSe
     // The result element is optional. If the next element has any other name, the field stays null
     // and the end-tag check below rejects that element.
     if (reader.getState() == XMLReader.START && elementName.equals(ns1_GetStockHeadlinesResult_QNAME)) {
-      member = ns1_myArrayOfStockNews_LiteralSerializer.deserialize(ns1_GetStockHeadlinesResult_QNAME,
-                                                                    reader, context);
+      member = arrayOfStockNewsSerializer.deserialize(ns1_GetStockHeadlinesResult_QNAME,
+                                                      reader, context);
       // A present element that yields null is an error, unlike an absent element.
       if (member == null) {
         throw new DeserializationException("literal.unexpectedNull");
@@ -89,9 +89,9 @@ public class GetStockHeadlinesResponse_LiteralSerializer extends LiteralObjectSe
     GetStockHeadlinesResponse instance = (GetStockHeadlinesResponse) obj;
     // A null result writes no element, which matches the optional read above.
     if (instance.getGetStockHeadlinesResult() != null) {
-      ns1_myArrayOfStockNews_LiteralSerializer.serialize(instance.getGetStockHeadlinesResult(),
-                                                         ns1_GetStockHeadlinesResult_QNAME, null,
-                                                         writer, context);
+      arrayOfStockNewsSerializer.serialize(instance.getGetStockHeadlinesResult(),
+                                           ns1_GetStockHeadlinesResult_QNAME, null,
+                                           writer, context);
     }
   }
   static Class arrayOfStockNewsClass;

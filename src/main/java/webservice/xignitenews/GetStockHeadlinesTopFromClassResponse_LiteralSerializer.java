@@ -26,7 +26,7 @@ public class GetStockHeadlinesTopFromClassResponse_LiteralSerializer extends Lit
     new QName("http://www.xignite.com/services/",
               "ArrayOfStockNews");
   private CombinedSerializer
-    ns1_myArrayOfStockNews_LiteralSerializer;
+    arrayOfStockNewsSerializer;
 
   public GetStockHeadlinesTopFromClassResponse_LiteralSerializer(
     QName type,
@@ -47,7 +47,7 @@ public class GetStockHeadlinesTopFromClassResponse_LiteralSerializer extends Lit
    * static field.
    */
   public void initialize(InternalTypeMappingRegistry registry) throws Exception {
-    ns1_myArrayOfStockNews_LiteralSerializer =
+    arrayOfStockNewsSerializer =
         (CombinedSerializer) registry.getSerializer(
         "",
         arrayOfStockNewsClass == null ? (arrayOfStockNewsClass = loadClass("webservice.xignitenews.ArrayOfStockNews")) : arrayOfStockNewsClass,
@@ -64,8 +64,8 @@ public class GetStockHeadlinesTopFromClassResponse_LiteralSerializer extends Lit
     // If the first child has a different name, nothing is consumed and the result stays null. The
     // end-tag check then fails on that child.
     if (reader.getState() == XMLReader.START && elementName.equals(ns1_GetStockHeadlinesTopFromClassResult_QNAME)) {
-      member = ns1_myArrayOfStockNews_LiteralSerializer.deserialize(ns1_GetStockHeadlinesTopFromClassResult_QNAME,
-                                                                    reader, context);
+      member = arrayOfStockNewsSerializer.deserialize(ns1_GetStockHeadlinesTopFromClassResult_QNAME,
+                                                      reader, context);
       // An element that is present but yields no value is rejected instead of being stored as
       // null.
       if (member == null) {
@@ -92,9 +92,9 @@ public class GetStockHeadlinesTopFromClassResponse_LiteralSerializer extends Lit
     GetStockHeadlinesTopFromClassResponse instance = (GetStockHeadlinesTopFromClassResponse) obj;
     // Skipped when null, so reading the output back gives null again.
     if (instance.getGetStockHeadlinesTopFromClassResult() != null) {
-      ns1_myArrayOfStockNews_LiteralSerializer.serialize(instance.getGetStockHeadlinesTopFromClassResult(),
-                                                         ns1_GetStockHeadlinesTopFromClassResult_QNAME, null,
-                                                         writer, context);
+      arrayOfStockNewsSerializer.serialize(instance.getGetStockHeadlinesTopFromClassResult(),
+                                           ns1_GetStockHeadlinesTopFromClassResult_QNAME, null,
+                                           writer, context);
     }
   }
   static Class arrayOfStockNewsClass;

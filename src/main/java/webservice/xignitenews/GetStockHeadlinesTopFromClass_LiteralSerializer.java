@@ -26,7 +26,7 @@ public class GetStockHeadlinesTopFromClass_LiteralSerializer extends LiteralObje
     new QName("http://www.xignite.com/services/",
               "ArrayOfTicker");
   private CombinedSerializer
-    ns1_myArrayOfTicker_LiteralSerializer;
+    arrayOfTickerSerializer;
 
   public GetStockHeadlinesTopFromClass_LiteralSerializer(
     QName type,
@@ -46,7 +46,7 @@ public class GetStockHeadlinesTopFromClass_LiteralSerializer extends LiteralObje
    * serializer field.
    */
   public void initialize(InternalTypeMappingRegistry registry) throws Exception {
-    ns1_myArrayOfTicker_LiteralSerializer =
+    arrayOfTickerSerializer =
       (CombinedSerializer) registry.getSerializer(
         "",
         arrayOfTickerClass == null ? (arrayOfTickerClass = loadClass("webservice.xignitenews.ArrayOfTicker")) : arrayOfTickerClass,
@@ -63,7 +63,7 @@ public class GetStockHeadlinesTopFromClass_LiteralSerializer extends LiteralObje
     // Symbols is optional. Any other first child leaves symbols null and is rejected by the
     // end-tag check below.
     if (reader.getState() == XMLReader.START && elementName.equals(ns1_Symbols_QNAME)) {
-      member = ns1_myArrayOfTicker_LiteralSerializer.deserialize(ns1_Symbols_QNAME, reader, context);
+      member = arrayOfTickerSerializer.deserialize(ns1_Symbols_QNAME, reader, context);
       // A Symbols element that yields null throws, while a missing one does not.
       if (member == null) {
         throw new DeserializationException("literal.unexpectedNull");
@@ -88,9 +88,9 @@ public class GetStockHeadlinesTopFromClass_LiteralSerializer extends LiteralObje
     GetStockHeadlinesTopFromClass instance = (GetStockHeadlinesTopFromClass) obj;
     // A null symbols field writes no element.
     if (instance.getSymbols() != null) {
-      ns1_myArrayOfTicker_LiteralSerializer.serialize(instance.getSymbols(),
-                                                      ns1_Symbols_QNAME, null,
-                                                      writer, context);
+      arrayOfTickerSerializer.serialize(instance.getSymbols(),
+                                        ns1_Symbols_QNAME, null,
+                                        writer, context);
     }
   }
   static Class arrayOfTickerClass;

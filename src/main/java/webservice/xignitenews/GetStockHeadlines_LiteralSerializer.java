@@ -25,7 +25,7 @@ public class GetStockHeadlines_LiteralSerializer extends LiteralObjectSerializer
               "Symbols");
   private static final QName ns2_string_TYPE_QNAME =
     SchemaConstants.QNAME_TYPE_STRING;
-  private CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
+  private CombinedSerializer stringSerializer;
   private static final QName
      ns1_HeadlineCount_QNAME =
     new QName("http://www.xignite.com/services/",
@@ -33,7 +33,7 @@ public class GetStockHeadlines_LiteralSerializer extends LiteralObjectSerializer
   private static final QName
     ns2_int_TYPE_QNAME =
     SchemaConstants.QNAME_TYPE_INT;
-  private CombinedSerializer ns2_myns2__int__int_Int_Serializer;
+  private CombinedSerializer intSerializer;
 
   public GetStockHeadlines_LiteralSerializer(
     QName type,
@@ -53,12 +53,12 @@ public class GetStockHeadlines_LiteralSerializer extends LiteralObjectSerializer
    * primitive type Integer.TYPE, yet values pass through it boxed as Integer.
    */
   public void initialize(InternalTypeMappingRegistry registry) throws Exception {
-    ns2_myns2_string__java_lang_String_String_Serializer =
+    stringSerializer =
        (CombinedSerializer) registry.getSerializer(
         "",
         stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass,
         ns2_string_TYPE_QNAME);
-    ns2_myns2__int__int_Int_Serializer =
+    intSerializer =
        (CombinedSerializer) registry.getSerializer(
         "",
         Integer.TYPE,
@@ -75,7 +75,7 @@ public class GetStockHeadlines_LiteralSerializer extends LiteralObjectSerializer
     // Symbols is optional. If it is absent, the reader stays on the current element for the
     // HeadlineCount check below.
     if (reader.getState() == XMLReader.START && elementName.equals(ns1_Symbols_QNAME)) {
-      member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_Symbols_QNAME, reader, context);
+      member = stringSerializer.deserialize(ns1_Symbols_QNAME, reader, context);
       if (member == null) {
         throw new DeserializationException("literal.unexpectedNull");
       }
@@ -93,7 +93,7 @@ public class GetStockHeadlines_LiteralSerializer extends LiteralObjectSerializer
       throw new DeserializationException("literal.unexpectedElementName", new Object[] {ns1_HeadlineCount_QNAME, reader.getName()});
     }
     // A HeadlineCount that yields null is rejected, because the int field cannot hold it.
-    member = ns2_myns2__int__int_Int_Serializer.deserialize(ns1_HeadlineCount_QNAME, reader, context);
+    member = intSerializer.deserialize(ns1_HeadlineCount_QNAME, reader, context);
     if (member == null) {
       throw new DeserializationException("literal.unexpectedNull");
     }
@@ -116,18 +116,18 @@ public class GetStockHeadlines_LiteralSerializer extends LiteralObjectSerializer
     GetStockHeadlines instance = (GetStockHeadlines) obj;
     // A null Symbols writes no element.
     if (instance.getSymbols() != null) {
-      ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getSymbols(),
-                                                                    ns1_Symbols_QNAME, null,
-                                                                    writer, context);
+      stringSerializer.serialize(instance.getSymbols(),
+                                ns1_Symbols_QNAME, null,
+                                writer, context);
     }
     if (new Integer(instance.getHeadlineCount()) == null) {
       throw new SerializationException("literal.unexpectedNull");
     }
     // Always written, including 0, because an int has no absent state and the reader requires the
     // element.
-    ns2_myns2__int__int_Int_Serializer.serialize(new Integer(instance.getHeadlineCount()),
-                                                ns1_HeadlineCount_QNAME, null,
-                                                writer, context);
+    intSerializer.serialize(new Integer(instance.getHeadlineCount()),
+                           ns1_HeadlineCount_QNAME, null,
+                           writer, context);
   }
   static Class stringClass;
   static Class loadClass(String className) {

@@ -24,7 +24,7 @@ public class Header_LiteralSerializer extends LiteralObjectSerializerBase implem
               "Username");
   private static final QName ns2_string_TYPE_QNAME =
      SchemaConstants.QNAME_TYPE_STRING;
-  private CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
+  private CombinedSerializer stringSerializer;
   private static final QName ns1_Password_QNAME =
     new QName("http://www.xignite.com/services/",
               "Password");
@@ -49,7 +49,7 @@ public class Header_LiteralSerializer extends LiteralObjectSerializerBase implem
    * Sets the shared string serializer and must run before any serialize or deserialize call.
    */
   public void initialize(InternalTypeMappingRegistry registry) throws Exception {
-    ns2_myns2_string__java_lang_String_String_Serializer =
+    stringSerializer =
       (CombinedSerializer) registry.getSerializer(
         "",
         stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass,
@@ -66,7 +66,7 @@ public class Header_LiteralSerializer extends LiteralObjectSerializerBase implem
     // Each field is checked once, in sequence. If the first child is not Username, Username stays
     // null and the same element is tried as Password and then Tracer.
     if (reader.getState() == XMLReader.START && elementName.equals(ns1_Username_QNAME)) {
-      member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_Username_QNAME, reader, context);
+      member = stringSerializer.deserialize(ns1_Username_QNAME, reader, context);
       // A present element that yields null is an error, while an absent one just leaves the field
       // null.
       if (member == null) {
@@ -79,7 +79,7 @@ public class Header_LiteralSerializer extends LiteralObjectSerializerBase implem
     // Out-of-order input fails. Given Password then Username, Password is read here, Username then
     // fails the Tracer check, and the end-tag check rejects it.
     if (reader.getState() == XMLReader.START && elementName.equals(ns1_Password_QNAME)) {
-      member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_Password_QNAME, reader, context);
+      member = stringSerializer.deserialize(ns1_Password_QNAME, reader, context);
       if (member == null) {
         throw new DeserializationException("literal.unexpectedNull");
       }
@@ -89,7 +89,7 @@ public class Header_LiteralSerializer extends LiteralObjectSerializerBase implem
     elementName = reader.getName();
     // Tracer is the last optional child accepted.
     if (reader.getState() == XMLReader.START && elementName.equals(ns1_Tracer_QNAME)) {
-      member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_Tracer_QNAME, reader, context);
+      member = stringSerializer.deserialize(ns1_Tracer_QNAME, reader, context);
       if (member == null) {
         throw new DeserializationException("literal.unexpectedNull");
       }
@@ -114,19 +114,19 @@ public class Header_LiteralSerializer extends LiteralObjectSerializerBase implem
     // Each field is written only when non-null, in the order the reader expects, so a Header
     // always reads back with the same values.
     if (instance.getUsername() != null) {
-      ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getUsername(),
-                                                                     ns1_Username_QNAME, null,
-                                                                     writer, context);
+      stringSerializer.serialize(instance.getUsername(),
+                                 ns1_Username_QNAME, null,
+                                 writer, context);
     }
     if (instance.getPassword() != null) {
-      ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getPassword(),
-                                                                     ns1_Password_QNAME, null,
-                                                                     writer, context);
+      stringSerializer.serialize(instance.getPassword(),
+                                 ns1_Password_QNAME, null,
+                                 writer, context);
     }
     if (instance.getTracer() != null) {
-      ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getTracer(),
-                                                                     ns1_Tracer_QNAME, null,
-                                                                     writer, context);
+      stringSerializer.serialize(instance.getTracer(),
+                                 ns1_Tracer_QNAME, null,
+                                 writer, context);
     }
   }
   static Class stringClass;

@@ -21,14 +21,14 @@ public class StockNews_LiteralSerializer extends LiteralObjectSerializerBase imp
     
     private static final javax.xml.namespace.QName ns1_Outcome_QNAME = new QName("http://www.xignite.com/services/", "Outcome");
     private static final javax.xml.namespace.QName ns1_OutcomeTypes_TYPE_QNAME = new QName("http://www.xignite.com/services/", "OutcomeTypes");
-    private CombinedSerializer ns1myns1_OutcomeTypes__OutcomeTypes_LiteralSerializer;
+    private CombinedSerializer outcomeTypesSerializer;
     private static final javax.xml.namespace.QName ns1_Message_QNAME = new QName("http://www.xignite.com/services/", "Message");
     private static final javax.xml.namespace.QName ns2_string_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_STRING;
-    private CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
+    private CombinedSerializer stringSerializer;
     private static final javax.xml.namespace.QName ns1_Identity_QNAME = new QName("http://www.xignite.com/services/", "Identity");
     private static final javax.xml.namespace.QName ns1_Delay_QNAME = new QName("http://www.xignite.com/services/", "Delay");
     private static final javax.xml.namespace.QName ns2_double_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_DOUBLE;
-    private CombinedSerializer ns2_myns2__double__double_Double_Serializer;
+    private CombinedSerializer doubleSerializer;
     private static final javax.xml.namespace.QName ns1_Headline_QNAME = new QName("http://www.xignite.com/services/", "Headline");
     private static final javax.xml.namespace.QName ns1_Ticker_QNAME = new QName("http://www.xignite.com/services/", "Ticker");
     private static final javax.xml.namespace.QName ns1_Date_QNAME = new QName("http://www.xignite.com/services/", "Date");
@@ -55,13 +55,13 @@ public class StockNews_LiteralSerializer extends LiteralObjectSerializerBase imp
      * are null and every member access would throw a NullPointerException.
      */
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
-        ns1myns1_OutcomeTypes__OutcomeTypes_LiteralSerializer = (CombinedSerializer) registry.getSerializer("",
+        outcomeTypesSerializer = (CombinedSerializer) registry.getSerializer("",
         outcomeTypesClass == null ? (outcomeTypesClass = classForName("webservice.xignitenews.OutcomeTypes")): outcomeTypesClass,
         ns1_OutcomeTypes_TYPE_QNAME);
-        ns2_myns2_string__java_lang_String_String_Serializer = (CombinedSerializer) registry.getSerializer("",
+        stringSerializer = (CombinedSerializer) registry.getSerializer("",
         stringClass == null ? (stringClass = classForName("java.lang.String")): stringClass,
         ns2_string_TYPE_QNAME);
-        ns2_myns2__double__double_Double_Serializer = (CombinedSerializer) registry.getSerializer("",
+        doubleSerializer = (CombinedSerializer) registry.getSerializer("",
         double.class, ns2_double_TYPE_QNAME);
     }
     
@@ -83,7 +83,7 @@ public class StockNews_LiteralSerializer extends LiteralObjectSerializerBase imp
         // member.
         if (reader.getState() == XMLReader.START &&
         elementName.equals(ns1_Outcome_QNAME)) {
-            member = (OutcomeTypes) ns1myns1_OutcomeTypes__OutcomeTypes_LiteralSerializer.deserialize(ns1_Outcome_QNAME, reader, context);
+            member = (OutcomeTypes) outcomeTypesSerializer.deserialize(ns1_Outcome_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
             }
@@ -94,7 +94,7 @@ public class StockNews_LiteralSerializer extends LiteralObjectSerializerBase imp
         elementName = reader.getName();
         if (reader.getState() == XMLReader.START &&
         elementName.equals(ns1_Message_QNAME)) {
-            member = (String) ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_Message_QNAME, reader, context);
+            member = (String) stringSerializer.deserialize(ns1_Message_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
             }
@@ -104,7 +104,7 @@ public class StockNews_LiteralSerializer extends LiteralObjectSerializerBase imp
         elementName = reader.getName();
         if (reader.getState() == XMLReader.START &&
         elementName.equals(ns1_Identity_QNAME)) {
-            member = (String) ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_Identity_QNAME, reader, context);
+            member = (String) stringSerializer.deserialize(ns1_Identity_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
             }
@@ -114,7 +114,7 @@ public class StockNews_LiteralSerializer extends LiteralObjectSerializerBase imp
         elementName = reader.getName();
         if (reader.getState() == XMLReader.START &&
         elementName.equals(ns1_Delay_QNAME)) {
-            member = (Double) ns2_myns2__double__double_Double_Serializer.deserialize(ns1_Delay_QNAME, reader, context);
+            member = (Double) doubleSerializer.deserialize(ns1_Delay_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
             }
@@ -126,7 +126,7 @@ public class StockNews_LiteralSerializer extends LiteralObjectSerializerBase imp
         elementName = reader.getName();
         if (reader.getState() == XMLReader.START &&
         elementName.equals(ns1_Headline_QNAME)) {
-            member = (String) ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_Headline_QNAME, reader, context);
+            member = (String) stringSerializer.deserialize(ns1_Headline_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
             }
@@ -136,7 +136,7 @@ public class StockNews_LiteralSerializer extends LiteralObjectSerializerBase imp
         elementName = reader.getName();
         if (reader.getState() == XMLReader.START &&
         elementName.equals(ns1_Ticker_QNAME)) {
-            member = (String) ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_Ticker_QNAME, reader, context);
+            member = (String) stringSerializer.deserialize(ns1_Ticker_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
             }
@@ -146,7 +146,7 @@ public class StockNews_LiteralSerializer extends LiteralObjectSerializerBase imp
         elementName = reader.getName();
         if (reader.getState() == XMLReader.START &&
         elementName.equals(ns1_Date_QNAME)) {
-            member = (String) ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_Date_QNAME, reader, context);
+            member = (String) stringSerializer.deserialize(ns1_Date_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
             }
@@ -156,7 +156,7 @@ public class StockNews_LiteralSerializer extends LiteralObjectSerializerBase imp
         elementName = reader.getName();
         if (reader.getState() == XMLReader.START &&
         elementName.equals(ns1_Time_QNAME)) {
-            member = (String) ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_Time_QNAME, reader, context);
+            member = (String) stringSerializer.deserialize(ns1_Time_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
             }
@@ -166,7 +166,7 @@ public class StockNews_LiteralSerializer extends LiteralObjectSerializerBase imp
         elementName = reader.getName();
         if (reader.getState() == XMLReader.START &&
         elementName.equals(ns1_Source_QNAME)) {
-            member = (String) ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_Source_QNAME, reader, context);
+            member = (String) stringSerializer.deserialize(ns1_Source_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
             }
@@ -176,7 +176,7 @@ public class StockNews_LiteralSerializer extends LiteralObjectSerializerBase imp
         elementName = reader.getName();
         if (reader.getState() == XMLReader.START &&
         elementName.equals(ns1_Url_QNAME)) {
-            member = (String) ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_Url_QNAME, reader, context);
+            member = (String) stringSerializer.deserialize(ns1_Url_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
             }
@@ -204,52 +204,52 @@ public class StockNews_LiteralSerializer extends LiteralObjectSerializerBase imp
     SOAPSerializationContext context) throws Exception {
         StockNews instance = (StockNews) obj;
         if (instance.getOutcome() != null) {
-            ns1myns1_OutcomeTypes__OutcomeTypes_LiteralSerializer.serialize(instance.getOutcome(),
+            outcomeTypesSerializer.serialize(instance.getOutcome(),
             ns1_Outcome_QNAME, null,
             writer, context);
         }
         if (instance.getMessage() != null) {
-            ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getMessage(),
+            stringSerializer.serialize(instance.getMessage(),
             ns1_Message_QNAME, null,
             writer, context);
         }
         if (instance.getIdentity() != null) {
-            ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getIdentity(),
+            stringSerializer.serialize(instance.getIdentity(),
             ns1_Identity_QNAME, null,
             writer, context);
         }
         // Delay is a primitive, so it is always written, even when it is 0.0. An object read
         // without a Delay element therefore gains one when it is written back.
-        ns2_myns2__double__double_Double_Serializer.serialize(new Double(instance.getDelay()),
+        doubleSerializer.serialize(new Double(instance.getDelay()),
         ns1_Delay_QNAME, null,
         writer, context);
         if (instance.getHeadline() != null) {
-            ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getHeadline(),
+            stringSerializer.serialize(instance.getHeadline(),
             ns1_Headline_QNAME, null,
             writer, context);
         }
         if (instance.getTicker() != null) {
-            ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getTicker(),
+            stringSerializer.serialize(instance.getTicker(),
             ns1_Ticker_QNAME, null,
             writer, context);
         }
         if (instance.getDate() != null) {
-            ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getDate(),
+            stringSerializer.serialize(instance.getDate(),
             ns1_Date_QNAME, null,
             writer, context);
         }
         if (instance.getTime() != null) {
-            ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getTime(),
+            stringSerializer.serialize(instance.getTime(),
             ns1_Time_QNAME, null,
             writer, context);
         }
         if (instance.getSource() != null) {
-            ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getSource(),
+            stringSerializer.serialize(instance.getSource(),
             ns1_Source_QNAME, null,
             writer, context);
         }
         if (instance.getUrl() != null) {
-            ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getUrl(),
+            stringSerializer.serialize(instance.getUrl(),
             ns1_Url_QNAME, null,
             writer, context);
         }

@@ -19,7 +19,7 @@ public class Ticker_LiteralSerializer extends LiteralObjectSerializerBase implem
     
     private static final javax.xml.namespace.QName ns1_Symbol_QNAME = new QName("http://www.xignite.com/services/", "Symbol");
     private static final javax.xml.namespace.QName ns2_string_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_STRING;
-    private CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
+    private CombinedSerializer stringSerializer;
     /**
      * Cached on first lookup. A race between threads stores the same Class object.
      */
@@ -38,7 +38,7 @@ public class Ticker_LiteralSerializer extends LiteralObjectSerializerBase implem
      * throws a NullPointerException.
      */
     public void initialize(InternalTypeMappingRegistry registry) throws Exception {
-        ns2_myns2_string__java_lang_String_String_Serializer = (CombinedSerializer) registry.getSerializer("",
+        stringSerializer = (CombinedSerializer) registry.getSerializer("",
         stringClass == null ? (stringClass = classForName("java.lang.String")): stringClass,
         ns2_string_TYPE_QNAME);
     }
@@ -56,7 +56,7 @@ public class Ticker_LiteralSerializer extends LiteralObjectSerializerBase implem
         elementName = reader.getName();
         if (reader.getState() == XMLReader.START &&
         elementName.equals(ns1_Symbol_QNAME)) {
-            member = (String) ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_Symbol_QNAME, reader, context);
+            member = (String) stringSerializer.deserialize(ns1_Symbol_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
             }
@@ -76,7 +76,7 @@ public class Ticker_LiteralSerializer extends LiteralObjectSerializerBase implem
         Ticker instance = (Ticker) obj;
         // A null symbol produces an empty Ticker element with no Symbol child.
         if (instance.getSymbol() != null) {
-            ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getSymbol(),
+            stringSerializer.serialize(instance.getSymbol(),
             ns1_Symbol_QNAME, null,
             writer, context);
         }
