@@ -206,7 +206,7 @@ public class Common_LiteralSerializer
         if (new Double(instance.getDelay()) == null)
             throw new SerializationException("literal.unexpectedNull");
         // Delay is a primitive, so it is always written, boxed for the serializer.
-        doubleSerializer.serialize((Object)new Double(instance.getDelay()),
+        doubleSerializer.serialize(new Double(instance.getDelay()),
             DELAY_QNAME,
             null,
             writer, context);

@@ -245,7 +245,7 @@ public class EarningAnnouncement_LiteralSerializer
                 writer, context);
         }
         // Delay is primitive and always written, including the value an unset instance holds.
-        doubleSerializer.serialize((Object)new Double(instance.getDelay()),
+        doubleSerializer.serialize(new Double(instance.getDelay()),
             DELAY_QNAME,
             null,
             writer, context);

@@ -83,7 +83,7 @@ public class StockNews_LiteralSerializer extends LiteralObjectSerializerBase imp
         // member.
         if (reader.getState() == XMLReader.START &&
         elementName.equals(ns1_Outcome_QNAME)) {
-            member = (OutcomeTypes) outcomeTypesSerializer.deserialize(ns1_Outcome_QNAME, reader, context);
+            member = outcomeTypesSerializer.deserialize(ns1_Outcome_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
             }
@@ -94,7 +94,7 @@ public class StockNews_LiteralSerializer extends LiteralObjectSerializerBase imp
         elementName = reader.getName();
         if (reader.getState() == XMLReader.START &&
         elementName.equals(ns1_Message_QNAME)) {
-            member = (String) stringSerializer.deserialize(ns1_Message_QNAME, reader, context);
+            member = stringSerializer.deserialize(ns1_Message_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
             }
@@ -104,7 +104,7 @@ public class StockNews_LiteralSerializer extends LiteralObjectSerializerBase imp
         elementName = reader.getName();
         if (reader.getState() == XMLReader.START &&
         elementName.equals(ns1_Identity_QNAME)) {
-            member = (String) stringSerializer.deserialize(ns1_Identity_QNAME, reader, context);
+            member = stringSerializer.deserialize(ns1_Identity_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
             }
@@ -114,7 +114,7 @@ public class StockNews_LiteralSerializer extends LiteralObjectSerializerBase imp
         elementName = reader.getName();
         if (reader.getState() == XMLReader.START &&
         elementName.equals(ns1_Delay_QNAME)) {
-            member = (Double) doubleSerializer.deserialize(ns1_Delay_QNAME, reader, context);
+            member = doubleSerializer.deserialize(ns1_Delay_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
             }
@@ -126,7 +126,7 @@ public class StockNews_LiteralSerializer extends LiteralObjectSerializerBase imp
         elementName = reader.getName();
         if (reader.getState() == XMLReader.START &&
         elementName.equals(ns1_Headline_QNAME)) {
-            member = (String) stringSerializer.deserialize(ns1_Headline_QNAME, reader, context);
+            member = stringSerializer.deserialize(ns1_Headline_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
             }
@@ -136,7 +136,7 @@ public class StockNews_LiteralSerializer extends LiteralObjectSerializerBase imp
         elementName = reader.getName();
         if (reader.getState() == XMLReader.START &&
         elementName.equals(ns1_Ticker_QNAME)) {
-            member = (String) stringSerializer.deserialize(ns1_Ticker_QNAME, reader, context);
+            member = stringSerializer.deserialize(ns1_Ticker_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
             }
@@ -146,7 +146,7 @@ public class StockNews_LiteralSerializer extends LiteralObjectSerializerBase imp
         elementName = reader.getName();
         if (reader.getState() == XMLReader.START &&
         elementName.equals(ns1_Date_QNAME)) {
-            member = (String) stringSerializer.deserialize(ns1_Date_QNAME, reader, context);
+            member = stringSerializer.deserialize(ns1_Date_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
             }
@@ -156,7 +156,7 @@ public class StockNews_LiteralSerializer extends LiteralObjectSerializerBase imp
         elementName = reader.getName();
         if (reader.getState() == XMLReader.START &&
         elementName.equals(ns1_Time_QNAME)) {
-            member = (String) stringSerializer.deserialize(ns1_Time_QNAME, reader, context);
+            member = stringSerializer.deserialize(ns1_Time_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
             }
@@ -166,7 +166,7 @@ public class StockNews_LiteralSerializer extends LiteralObjectSerializerBase imp
         elementName = reader.getName();
         if (reader.getState() == XMLReader.START &&
         elementName.equals(ns1_Source_QNAME)) {
-            member = (String) stringSerializer.deserialize(ns1_Source_QNAME, reader, context);
+            member = stringSerializer.deserialize(ns1_Source_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
             }
@@ -176,7 +176,7 @@ public class StockNews_LiteralSerializer extends LiteralObjectSerializerBase imp
         elementName = reader.getName();
         if (reader.getState() == XMLReader.START &&
         elementName.equals(ns1_Url_QNAME)) {
-            member = (String) stringSerializer.deserialize(ns1_Url_QNAME, reader, context);
+            member = stringSerializer.deserialize(ns1_Url_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
             }

@@ -56,7 +56,7 @@ public class Ticker_LiteralSerializer extends LiteralObjectSerializerBase implem
         elementName = reader.getName();
         if (reader.getState() == XMLReader.START &&
         elementName.equals(ns1_Symbol_QNAME)) {
-            member = (String) stringSerializer.deserialize(ns1_Symbol_QNAME, reader, context);
+            member = stringSerializer.deserialize(ns1_Symbol_QNAME, reader, context);
             if (member == null) {
                 throw new DeserializationException("literal.unexpectedNull");
             }
