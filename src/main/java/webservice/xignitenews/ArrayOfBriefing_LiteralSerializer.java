@@ -87,7 +87,6 @@ public class ArrayOfBriefing_LiteralSerializer extends LiteralObjectSerializerBa
     public void doSerializeAttributes(Object obj, XMLWriter writer,
         SOAPSerializationContext context)
         throws Exception {
-        ArrayOfBriefing instance = (ArrayOfBriefing)obj;
     }
 
     public void doSerialize(Object obj, XMLWriter writer,

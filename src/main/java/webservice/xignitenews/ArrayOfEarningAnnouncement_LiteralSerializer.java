@@ -91,7 +91,6 @@ public class ArrayOfEarningAnnouncement_LiteralSerializer extends LiteralObjectS
     public void doSerializeAttributes(Object obj, XMLWriter writer,
         SOAPSerializationContext context)
         throws Exception {
-        ArrayOfEarningAnnouncement instance = (ArrayOfEarningAnnouncement)obj;
     }
 
     public void doSerialize(Object obj, XMLWriter writer,

@@ -90,7 +90,6 @@ public class ArrayOfMarketNews_LiteralSerializer extends LiteralObjectSerializer
     public void doSerializeAttributes(Object obj, XMLWriter writer,
         SOAPSerializationContext context)
         throws Exception {
-        ArrayOfMarketNews instance = (ArrayOfMarketNews)obj;
     }
 
     public void doSerialize(Object obj, XMLWriter writer,

@@ -89,7 +89,6 @@ public class ArrayOfStockNews_LiteralSerializer extends LiteralObjectSerializerB
     public void doSerializeAttributes(Object obj, XMLWriter writer,
         SOAPSerializationContext context)
         throws Exception {
-        ArrayOfStockNews instance = (ArrayOfStockNews)obj;
     }
 
     public void doSerialize(Object obj, XMLWriter writer,

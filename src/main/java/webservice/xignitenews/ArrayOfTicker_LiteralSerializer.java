@@ -88,7 +88,6 @@ public class ArrayOfTicker_LiteralSerializer extends LiteralObjectSerializerBase
     public void doSerializeAttributes(Object obj, XMLWriter writer,
         SOAPSerializationContext context)
         throws Exception {
-        ArrayOfTicker instance = (ArrayOfTicker)obj;
     }
 
     public void doSerialize(Object obj, XMLWriter writer,

@@ -47,7 +47,6 @@ public class GetBriefings_LiteralSerializer
     public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context)
         throws Exception
     {
-        GetBriefings instance = (GetBriefings)obj;
 
     }
 
@@ -57,7 +56,6 @@ public class GetBriefings_LiteralSerializer
     public void doSerialize(Object obj, XMLWriter writer, SOAPSerializationContext context)
         throws Exception
     {
-        GetBriefings instance = (GetBriefings)obj;
 
     }
 

@@ -79,7 +79,6 @@ public class GetEarningAnnouncementsResponse_LiteralSerializer
     public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context)
         throws Exception
     {
-        GetEarningAnnouncementsResponse instance = (GetEarningAnnouncementsResponse)obj;
 
     }
 

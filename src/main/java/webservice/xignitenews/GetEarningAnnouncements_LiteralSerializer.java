@@ -78,7 +78,6 @@ public class GetEarningAnnouncements_LiteralSerializer
     public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context)
         throws Exception
     {
-        GetEarningAnnouncements instance = (GetEarningAnnouncements)obj;
 
     }
 

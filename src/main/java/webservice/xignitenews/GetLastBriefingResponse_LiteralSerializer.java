@@ -79,7 +79,6 @@ public class GetLastBriefingResponse_LiteralSerializer
     public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context)
         throws Exception
     {
-        GetLastBriefingResponse instance = (GetLastBriefingResponse)obj;
 
     }
 

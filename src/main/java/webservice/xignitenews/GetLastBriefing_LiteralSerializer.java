@@ -46,7 +46,6 @@ public class GetLastBriefing_LiteralSerializer
     public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context)
         throws Exception
     {
-        GetLastBriefing instance = (GetLastBriefing)obj;
 
     }
 
@@ -56,7 +55,6 @@ public class GetLastBriefing_LiteralSerializer
     public void doSerialize(Object obj, XMLWriter writer, SOAPSerializationContext context)
         throws Exception
     {
-        GetLastBriefing instance = (GetLastBriefing)obj;
 
     }
 

@@ -79,7 +79,6 @@ public class GetReutersMarketNewsDetailsResponse_LiteralSerializer
     public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context)
         throws Exception
     {
-        GetReutersMarketNewsDetailsResponse instance = (GetReutersMarketNewsDetailsResponse)obj;
 
     }
 

@@ -73,7 +73,6 @@ public class GetReutersMarketNewsDetails_LiteralSerializer
 		Object obj,
 		XMLWriter writer,
 		SOAPSerializationContext context) throws Exception {
-        GetReutersMarketNewsDetails instance = (GetReutersMarketNewsDetails)obj;
 
     }
 

@@ -69,7 +69,6 @@ public class GetReutersMarketNewsHeadlinesResponse_LiteralSerializer
 		Object obj,
 		XMLWriter writer,
 		SOAPSerializationContext context) throws Exception {
-        GetReutersMarketNewsHeadlinesResponse instance = (GetReutersMarketNewsHeadlinesResponse)obj;
 
     }
 

@@ -50,7 +50,6 @@ public class GetReutersMarketNewsHeadlines_LiteralSerializer
 		Object obj,
 		XMLWriter writer,
 		SOAPSerializationContext context) throws Exception {
-        GetReutersMarketNewsHeadlines instance = (GetReutersMarketNewsHeadlines)obj;
 
     }
 
@@ -58,7 +57,6 @@ public class GetReutersMarketNewsHeadlines_LiteralSerializer
 		Object obj,
 		XMLWriter writer,
 		SOAPSerializationContext context) throws Exception {
-        GetReutersMarketNewsHeadlines instance = (GetReutersMarketNewsHeadlines)obj;
 
     }
 }

@@ -68,7 +68,6 @@ public class GetStockHeadlinesFromClassResponse_LiteralSerializer
 		Object obj,
 		XMLWriter writer,
 		SOAPSerializationContext context) throws Exception {
-        GetStockHeadlinesFromClassResponse instance = (GetStockHeadlinesFromClassResponse)obj;
 
     }
 

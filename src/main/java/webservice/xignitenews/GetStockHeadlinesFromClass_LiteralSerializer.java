@@ -90,7 +90,6 @@ public class GetStockHeadlinesFromClass_LiteralSerializer
 		Object obj,
 		XMLWriter writer,
 		SOAPSerializationContext context) throws Exception {
-        GetStockHeadlinesFromClass instance = (GetStockHeadlinesFromClass)obj;
 
     }
 

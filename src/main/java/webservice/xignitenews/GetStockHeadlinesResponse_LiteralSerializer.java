@@ -80,7 +80,6 @@ public class GetStockHeadlinesResponse_LiteralSerializer extends LiteralObjectSe
   public void doSerializeAttributes(Object obj,
                                     XMLWriter writer,
                                     SOAPSerializationContext context) throws Exception {
-    GetStockHeadlinesResponse instance = (GetStockHeadlinesResponse) obj;
   }
 
   public void doSerialize(Object obj,

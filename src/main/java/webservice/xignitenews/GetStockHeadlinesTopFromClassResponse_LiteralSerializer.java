@@ -83,7 +83,6 @@ public class GetStockHeadlinesTopFromClassResponse_LiteralSerializer extends Lit
   public void doSerializeAttributes(Object obj,
                                     XMLWriter writer,
                                     SOAPSerializationContext context) throws Exception {
-    GetStockHeadlinesTopFromClassResponse instance = (GetStockHeadlinesTopFromClassResponse) obj;
   }
 
   public void doSerialize(Object obj,

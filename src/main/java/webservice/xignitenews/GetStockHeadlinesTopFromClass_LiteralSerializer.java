@@ -79,7 +79,6 @@ public class GetStockHeadlinesTopFromClass_LiteralSerializer extends LiteralObje
   public void doSerializeAttributes(Object obj,
                                     XMLWriter writer,
                                     SOAPSerializationContext context) throws Exception {
-    GetStockHeadlinesTopFromClass instance = (GetStockHeadlinesTopFromClass) obj;
   }
 
   public void doSerialize(Object obj,

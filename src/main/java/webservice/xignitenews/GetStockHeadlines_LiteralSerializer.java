@@ -107,7 +107,6 @@ public class GetStockHeadlines_LiteralSerializer extends LiteralObjectSerializer
   public void doSerializeAttributes(Object obj,
                                     XMLWriter writer,
                                     SOAPSerializationContext context) throws Exception {
-    GetStockHeadlines instance = (GetStockHeadlines) obj;
   }
 
   public void doSerialize(Object obj,

@@ -104,7 +104,6 @@ public class Header_LiteralSerializer extends LiteralObjectSerializerBase implem
   public void doSerializeAttributes(Object obj,
                                     XMLWriter writer,
                                     SOAPSerializationContext context) throws Exception {
-    Header instance = (Header) obj;
   }
 
   public void doSerialize(Object obj,

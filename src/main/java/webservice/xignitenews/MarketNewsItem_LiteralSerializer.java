@@ -214,7 +214,6 @@ public class MarketNewsItem_LiteralSerializer extends
 
     public void doSerializeAttributes(Object obj, XMLWriter writer,
                                       SOAPSerializationContext context) throws Exception {
-        MarketNewsItem instance = (MarketNewsItem) obj;
     }
 
     /**

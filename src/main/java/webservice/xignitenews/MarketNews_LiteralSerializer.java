@@ -187,7 +187,6 @@ public class MarketNews_LiteralSerializer extends LiteralObjectSerializerBase im
 
     public void doSerializeAttributes(Object obj, XMLWriter writer,
                                       SOAPSerializationContext context) throws Exception {
-        MarketNews instance = (MarketNews) obj;
     }
 
     /**

@@ -193,7 +193,6 @@ public class StockNews_LiteralSerializer extends LiteralObjectSerializerBase imp
      * StockNews has no XML attributes, so nothing is written here.
      */
     public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
-        StockNews instance = (StockNews) obj;
     }
     
     /**

@@ -68,7 +68,6 @@ public class Ticker_LiteralSerializer extends LiteralObjectSerializerBase implem
     }
     
     public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
-        Ticker instance = (Ticker) obj;
     }
     
     public void doSerialize(Object obj, XMLWriter writer,
