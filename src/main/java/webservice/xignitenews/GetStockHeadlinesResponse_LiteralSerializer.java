@@ -99,13 +99,11 @@ public class GetStockHeadlinesResponse_LiteralSerializer extends LiteralObjectSe
    * not trap.
    */
   static Class loadClass(String className) {
-    Class cls;
     try {
-      cls = Class.forName(className);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e) {
       throw new NoClassDefFoundError(e.getMessage());
     }
-    return cls;
   }
 }

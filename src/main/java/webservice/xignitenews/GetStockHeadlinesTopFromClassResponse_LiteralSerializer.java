@@ -102,13 +102,11 @@ public class GetStockHeadlinesTopFromClassResponse_LiteralSerializer extends Lit
    * an Error.
    */
   static Class loadClass(String className) {
-    Class cls;
     try {
-      cls = Class.forName(className);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e) {
       throw new NoClassDefFoundError(e.getMessage());
     }
-    return cls;
   }
 }

@@ -97,13 +97,11 @@ public class GetStockHeadlinesTopFromClass_LiteralSerializer extends LiteralObje
    * A missing class becomes NoClassDefFoundError rather than a checked exception.
    */
   static Class loadClass(String className) {
-    Class cls;
     try {
-      cls = Class.forName(className);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e) {
       throw new NoClassDefFoundError(e.getMessage());
     }
-    return cls;
   }
 }

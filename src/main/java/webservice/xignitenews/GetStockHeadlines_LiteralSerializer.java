@@ -130,13 +130,11 @@ public class GetStockHeadlines_LiteralSerializer extends LiteralObjectSerializer
   }
   static Class stringClass;
   static Class loadClass(String className) {
-    Class cls;
     try {
-      cls = Class.forName(className);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e) {
       throw new NoClassDefFoundError(e.getMessage());
     }
-    return cls;
   }
 }

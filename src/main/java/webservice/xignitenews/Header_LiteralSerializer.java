@@ -134,13 +134,11 @@ public class Header_LiteralSerializer extends LiteralObjectSerializerBase implem
    * Exception.
    */
   static Class loadClass(String className) {
-    Class cls;
     try {
-      cls = Class.forName(className);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e) {
       throw new NoClassDefFoundError(e.getMessage());
     }
-    return cls;
   }
 }
