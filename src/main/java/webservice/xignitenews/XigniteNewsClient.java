@@ -9,8 +9,8 @@ import javax.xml.rpc.Stub;
  * apply to every later call made through this client.
  */
 public class XigniteNewsClient {
-    private XigniteNews xignitenews1;
-    private XigniteNewsSoap xignitenewssoap1;
+    private XigniteNews xignitenews;
+    private XigniteNewsSoap xignitenewssoap;
     private Stub xignitenewssoapStub;
     
     /**
@@ -18,17 +18,17 @@ public class XigniteNewsClient {
      * javax.xml.rpc.Stub, or construction fails with ClassCastException.
      */
     public XigniteNewsClient() {
-        xignitenews1 = new webservice.xignitenews.XigniteNews_Impl();
-        xignitenewssoap1 = xignitenews1.getXigniteNewsSoap();
-        xignitenewssoapStub = (Stub)xignitenewssoap1;
+        xignitenews = new webservice.xignitenews.XigniteNews_Impl();
+        xignitenewssoap = xignitenews.getXigniteNewsSoap();
+        xignitenewssoapStub = (Stub)xignitenewssoap;
     }
     
     public ArrayOfBriefing xignitenewssoapGetBriefings() throws RemoteException {
-        return xignitenewssoap1.getBriefings();
+        return xignitenewssoap.getBriefings();
     }
     
     public Briefing xignitenewssoapGetLastBriefing() throws RemoteException {
-        return xignitenewssoap1.getLastBriefing();
+        return xignitenewssoap.getLastBriefing();
     }
     
     /**
@@ -36,27 +36,27 @@ public class XigniteNewsClient {
      * or validated here.
      */
     public ArrayOfStockNews xignitenewssoapGetStockHeadlines(String symbolsCommaSeparated, int maxRecordPerSymbol) throws RemoteException {
-        return xignitenewssoap1.getStockHeadlines(symbolsCommaSeparated, maxRecordPerSymbol);
+        return xignitenewssoap.getStockHeadlines(symbolsCommaSeparated, maxRecordPerSymbol);
     }
     
     public ArrayOfStockNews xignitenewssoapGetStockHeadlinesTopFromClass(ArrayOfTicker symbolsAndClasses) throws RemoteException {
-        return xignitenewssoap1.getStockHeadlinesTopFromClass(symbolsAndClasses);
+        return xignitenewssoap.getStockHeadlinesTopFromClass(symbolsAndClasses);
     }
     
     public ArrayOfStockNews xignitenewssoapGetStockHeadlinesFromClass(ArrayOfTicker symbolsAndClasses, int maxRecordPerSymbol) throws RemoteException {
-        return xignitenewssoap1.getStockHeadlinesFromClass(symbolsAndClasses, maxRecordPerSymbol);
+        return xignitenewssoap.getStockHeadlinesFromClass(symbolsAndClasses, maxRecordPerSymbol);
     }
     
     public ArrayOfMarketNews xignitenewssoapGetReutersMarketNewsHeadlines() throws RemoteException {
-        return xignitenewssoap1.getReutersMarketNewsHeadlines();
+        return xignitenewssoap.getReutersMarketNewsHeadlines();
     }
     
     public MarketNewsItem xignitenewssoapGetReutersMarketNewsDetails(String identity) throws RemoteException {
-        return xignitenewssoap1.getReutersMarketNewsDetails(identity);
+        return xignitenewssoap.getReutersMarketNewsDetails(identity);
     }
     
     public ArrayOfEarningAnnouncement xignitenewssoapGetEarningAnnouncements(String day) throws RemoteException {
-        return xignitenewssoap1.getEarningAnnouncements(day);
+        return xignitenewssoap.getEarningAnnouncements(day);
     }
     
     public void xignitenewssoapSetUsername(String inUserName) {
