@@ -61,9 +61,8 @@ public class XigniteNews_Impl extends BasicService implements XigniteNews {
      * set on one stub are not carried over to another.
      */
     public XigniteNewsSoap getXigniteNewsSoap() {
-        String[] _roles = new String[0];
         HandlerChainImpl _hc = new HandlerChainImpl(getHandlerRegistry().getHandlerChain(ns1_XigniteNewsSoap_QNAME));
-        _hc.setRoles(_roles);
+        _hc.setRoles(new String[0]);
         webservice.xignitenews.XigniteNewsSoap_Stub stub = new webservice.xignitenews.XigniteNewsSoap_Stub(_hc);
         try {
             // JAXRPCException passes through unchanged. Any other exception from initialization is
