@@ -224,7 +224,6 @@ public class Briefing_LiteralSerializer extends LiteralObjectSerializerBase impl
 
     public void doSerializeAttributes(Object obj, XMLWriter writer,
         SOAPSerializationContext context) throws Exception {
-        webservice.xignitenews.Briefing instance = (webservice.xignitenews.Briefing) obj;
     }
 
     public void doSerialize(Object obj, XMLWriter writer,

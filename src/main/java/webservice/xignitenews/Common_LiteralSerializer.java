@@ -166,8 +166,6 @@ public class Common_LiteralSerializer
     public void doSerializeAttributes(Object obj,
         XMLWriter writer,
         SOAPSerializationContext context) throws Exception {
-        Common instance =
-            (Common) obj;
     }
 
     /**

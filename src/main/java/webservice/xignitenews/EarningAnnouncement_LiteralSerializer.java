@@ -209,8 +209,6 @@ public class EarningAnnouncement_LiteralSerializer
     public void doSerializeAttributes(Object obj,
         XMLWriter writer,
         SOAPSerializationContext context) throws Exception {
-        EarningAnnouncement instance =
-            (EarningAnnouncement) obj;
     }
 
     /**

@@ -75,8 +75,6 @@ public class GetBriefingsResponse_LiteralSerializer
     public void doSerializeAttributes(Object obj,
         XMLWriter writer,
         SOAPSerializationContext context) throws Exception {
-        GetBriefingsResponse instance =
-            (GetBriefingsResponse) obj;
     }
 
     public void doSerialize(Object obj,
